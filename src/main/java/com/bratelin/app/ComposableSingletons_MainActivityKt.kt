@@ -1,0 +1,48 @@
+package com.bratelin.app
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * The casts below narrow each composable lambda to the exact function shape its caller invokes,
+ * which the compiler cannot check.
+ */
+@Suppress("UNCHECKED_CAST")
+object `ComposableSingletons$MainActivityKt` {
+    /**
+     * Each value is created once and reused, so its instance stays stable across recompositions.
+     * The Int is the lambda's group key, and false means it is not tracked for recomposition.
+     */
+    internal val lambda_1: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(312443830, false, `ComposableSingletons$MainActivityKt$1`.INSTANCE)
+            as Function2<Composer, Int, Unit>
+
+    internal val lambda_2: Function2<Composer, Int, Unit> =
+        composableLambdaInstance(-644246981, false, `ComposableSingletons$MainActivityKt$2`.INSTANCE)
+            as Function2<Composer, Int, Unit>
+
+    /**
+     * The scope receiver comes first, ahead of the Composer and the Int flags.
+     */
+    internal val lambda_3: Function3<ColumnScope, Composer, Int, Unit> =
+        composableLambdaInstance(-1838313864, false, `ComposableSingletons$MainActivityKt$3`.INSTANCE)
+            as Function3<ColumnScope, Composer, Int, Unit>
+
+    internal val lambda_4: Function3<ColumnScope, Composer, Int, Unit> =
+        composableLambdaInstance(638858863, false, `ComposableSingletons$MainActivityKt$4`.INSTANCE)
+            as Function3<ColumnScope, Composer, Int, Unit>
+
+    internal val lambda_5: Function3<RowScope, Composer, Int, Unit> =
+        composableLambdaInstance(-1997591878, false, `ComposableSingletons$MainActivityKt$5`.INSTANCE)
+            as Function3<RowScope, Composer, Int, Unit>
+
+    internal val lambda_6: Function3<RowScope, Composer, Int, Unit> =
+        composableLambdaInstance(1949669361, false, `ComposableSingletons$MainActivityKt$6`.INSTANCE)
+            as Function3<RowScope, Composer, Int, Unit>
+
+    internal val lambda_7: Function3<RowScope, Composer, Int, Unit> =
+        composableLambdaInstance(-1336131978, false, `ComposableSingletons$MainActivityKt$7`.INSTANCE)
+            as Function3<RowScope, Composer, Int, Unit>
+}
