@@ -2,6 +2,8 @@ package com.bratelin.app
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -46,3 +48,20 @@ object `ComposableSingletons$MainActivityKt` {
         composableLambdaInstance(-1336131978, false, `ComposableSingletons$MainActivityKt$7`.INSTANCE)
             as Function3<RowScope, Composer, Int, Unit>
 }
+
+/** What the values above wrap: each shows one text of its own. */
+object `ComposableSingletons$MainActivityKt$1` { val INSTANCE = ::one }
+object `ComposableSingletons$MainActivityKt$2` { val INSTANCE = ::two }
+object `ComposableSingletons$MainActivityKt$3` { val INSTANCE = ColumnScope::three }
+object `ComposableSingletons$MainActivityKt$4` { val INSTANCE = ColumnScope::four }
+object `ComposableSingletons$MainActivityKt$5` { val INSTANCE = RowScope::five }
+object `ComposableSingletons$MainActivityKt$6` { val INSTANCE = RowScope::six }
+object `ComposableSingletons$MainActivityKt$7` { val INSTANCE = RowScope::seven }
+
+@Composable private fun one() = BasicText("One")
+@Composable private fun two() = BasicText("Two")
+@Composable private fun ColumnScope.three() = BasicText("Three")
+@Composable private fun ColumnScope.four() = BasicText("Four")
+@Composable private fun RowScope.five() = BasicText("Five")
+@Composable private fun RowScope.six() = BasicText("Six")
+@Composable private fun RowScope.seven() = BasicText("Seven")
