@@ -13,6 +13,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$MainActivityKt` {
+    /** Casts to T unchecked: `as Function3` would throw, as a ComposableLambda reads as arity 2. */
+    private fun <T> Any.narrow() = this as T
+
     /**
      * Each value is created once and reused, so its instance stays stable across recompositions.
      * The Int is the lambda's group key, and false means it is not tracked for recomposition.
@@ -30,23 +33,23 @@ object `ComposableSingletons$MainActivityKt` {
      */
     internal val lambda_3: Function3<ColumnScope, Composer, Int, Unit> =
         composableLambdaInstance(-1838313864, false, `ComposableSingletons$MainActivityKt$3`.INSTANCE)
-            as Function3<ColumnScope, Composer, Int, Unit>
+            .narrow()
 
     internal val lambda_4: Function3<ColumnScope, Composer, Int, Unit> =
         composableLambdaInstance(638858863, false, `ComposableSingletons$MainActivityKt$4`.INSTANCE)
-            as Function3<ColumnScope, Composer, Int, Unit>
+            .narrow()
 
     internal val lambda_5: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(-1997591878, false, `ComposableSingletons$MainActivityKt$5`.INSTANCE)
-            as Function3<RowScope, Composer, Int, Unit>
+            .narrow()
 
     internal val lambda_6: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(1949669361, false, `ComposableSingletons$MainActivityKt$6`.INSTANCE)
-            as Function3<RowScope, Composer, Int, Unit>
+            .narrow()
 
     internal val lambda_7: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(-1336131978, false, `ComposableSingletons$MainActivityKt$7`.INSTANCE)
-            as Function3<RowScope, Composer, Int, Unit>
+            .narrow()
 }
 
 /** What the values above wrap: each shows one text of its own. */
